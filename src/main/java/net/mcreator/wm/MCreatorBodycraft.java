@@ -1,0 +1,9 @@
+package net.mcreator.wm;
+
+public class MCreatorBodycraft extends wm.ModElement {
+
+	public MCreatorBodycraft(wm instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wm;
+
+public class MCreatorBootscraft extends wm.ModElement {
+
+	public MCreatorBootscraft(wm instance) {
+		super(instance);
+	}
+
+}

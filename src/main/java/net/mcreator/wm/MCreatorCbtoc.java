@@ -1,0 +1,9 @@
+package net.mcreator.wm;
+
+public class MCreatorCbtoc extends wm.ModElement {
+
+	public MCreatorCbtoc(wm instance) {
+		super(instance);
+	}
+
+}

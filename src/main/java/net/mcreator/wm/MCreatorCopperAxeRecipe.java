@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+// Copper Axe recipe
+public class MCreatorCopperAxeRecipe extends wm.ModElement {
+
+	public MCreatorCopperAxeRecipe(wm instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.wm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// Copper grass
+public class MCreatorCopperGrass extends wm.ModElement {
+	public MCreatorCopperGrass(wm instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@GameRegistry.ObjectHolder("wm:coppergrass")
+	public static final Block block = null;
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("wm:coppergrass", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			setRegistryName("coppergrass");
+			this.func_149663_c("coppergrass");
+			this.func_149672_a(SoundType.field_185850_c);
+			setHarvestLevel("shovel", 1);
+			this.func_149711_c(0.9F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorElectricalItems.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			drops.add(new ItemStack(MCreatorCopperDirt.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wm;
+
+public class MCreatorCopperPickaxeRecipe extends wm.ModElement {
+	public MCreatorCopperPickaxeRecipe(wm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wm;
+
+public class MCreatorCopperPieces extends wm.ModElement {
+	public MCreatorCopperPieces(wm instance) {
+		super(instance);
+	}
+}

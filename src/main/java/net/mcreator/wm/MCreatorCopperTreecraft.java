@@ -1,0 +1,9 @@
+package net.mcreator.wm;
+
+public class MCreatorCopperTreecraft extends wm.ModElement {
+
+public MCreatorCopperTreecraft(wm instance) {
+	super(instance);
+}
+
+}

@@ -1,0 +1,134 @@
+package net.mcreator.wm;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCrazyCopper extends wm.ModElement {
+	public static final int ENTITYID = 13;
+	public static final int ENTITYID_RANGED = 14;
+
+	public MCreatorCrazyCopper(wm instance) {
+		super(instance);
+		instance.entities.add(() -> (EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("wm", "crazycopper"), ENTITYID).name("crazycopper").tracker(64, 1, true)
+				.egg(-39424, -52276).build()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("wm:lightning"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("wm:textures/crazycopper.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.3));
+			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.3));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0d));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(MCreatorCopperPiece.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.llama.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.llama.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(MCreatorCopperPiece.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorCsh extends wm.ModElement {
+
+	public MCreatorCsh(wm instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorEBcraft extends wm.ModElement {
+
+	public MCreatorEBcraft(wm instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorESMGcraft extends wm.ModElement {
+
+	public MCreatorESMGcraft(wm instance) {
+		super(instance);
+
+	}
+
+}

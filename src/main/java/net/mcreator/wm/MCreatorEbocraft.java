@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorEbocraft extends wm.ModElement {
+
+	public MCreatorEbocraft(wm instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorEccraft extends wm.ModElement {
+
+	public MCreatorEccraft(wm instance) {
+		super(instance);
+
+	}
+
+}

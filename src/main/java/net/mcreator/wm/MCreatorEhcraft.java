@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorEhcraft extends wm.ModElement {
+
+	public MCreatorEhcraft(wm instance) {
+		super(instance);
+
+	}
+
+}

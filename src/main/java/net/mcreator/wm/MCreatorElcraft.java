@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorElcraft extends wm.ModElement {
+
+	public MCreatorElcraft(wm instance) {
+		super(instance);
+
+	}
+
+}

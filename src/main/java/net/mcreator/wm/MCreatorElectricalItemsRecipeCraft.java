@@ -1,0 +1,10 @@
+package net.mcreator.wm;
+
+public class MCreatorElectricalItemsRecipeCraft extends wm.ModElement {
+
+	public MCreatorElectricalItemsRecipeCraft(wm instance) {
+		super(instance);
+
+	}
+
+}

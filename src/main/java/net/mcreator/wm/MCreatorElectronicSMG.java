@@ -1,0 +1,165 @@
+package net.mcreator.wm;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorElectronicSMG extends wm.ModElement {
+	@GameRegistry.ObjectHolder("wm:electronicsmg")
+	public static final Item block = null;
+	public static final int ENTITYID = 7;
+
+	public MCreatorElectronicSMG(wm instance) {
+		super(instance);
+		instance.items.add(() -> new RangedItem());
+		instance.entities.add(() -> {
+			return EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+					.id(new ResourceLocation("wm", "entitybulletelectronicsmg"), ENTITYID)
+					.name("entitybulletelectronicsmg").tracker(64, 1, true).build();
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("wm:electronicsmg", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(968);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("electronicsmg");
+			setRegistryName("electronicsmg");
+			func_77637_a(MCreatorElectricalItems.tab);
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP)) {
+				return;
+			}
+
+			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+					.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorSMGBullet.block, (int) (1)));
+
+			if (flag || slotID != -1) {
+				float f = 5.3F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(0.9d);
+				entityarrow.func_70240_a(1);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wm:p90shoot")),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1f / (field_77697_d.nextFloat() * 0.4f + 1.2F)
+								+ f * 0.5f);
+
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					if (new ItemStack(MCreatorSMGBullet.block, (int) (1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, new Random(), entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSMGBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					}
+				}
+
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			if (field_70254_i)
+				field_70170_p.func_72900_e(this);
+		}
+
+	}
+
+}

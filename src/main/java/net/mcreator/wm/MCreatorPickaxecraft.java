@@ -1,0 +1,9 @@
+package net.mcreator.wm;
+
+public class MCreatorPickaxecraft extends wm.ModElement {
+
+	public MCreatorPickaxecraft(wm instance) {
+		super(instance);
+	}
+
+}

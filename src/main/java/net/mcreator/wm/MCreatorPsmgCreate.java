@@ -1,0 +1,8 @@
+package net.mcreator.wm;
+
+public class MCreatorPsmgCreate extends wm.ModElement {
+	public MCreatorPsmgCreate(wm instance) {
+		super(instance);
+	}
+	
+}

@@ -1,0 +1,16 @@
+package net.mcreator.wm;
+
+public class MCreatorSmgmcraft extends wm.ModElement {
+
+
+	public MCreatorSmgmcraft(wm instance) {
+
+		super(instance);
+
+
+
+	}
+
+
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.wm;
+
+public class MCreatorSwordcraft extends wm.ModElement {
+
+
+	public MCreatorSwordcraft(wm instance) {
+
+		super(instance);
+
+
+
+	}
+
+
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.wm;
+
+public class MCreatorTool extends wm.ModElement {
+
+
+	public MCreatorTool(wm instance) {
+
+		super(instance);
+
+
+
+	}
+
+
+
+}

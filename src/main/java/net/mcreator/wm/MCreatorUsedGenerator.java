@@ -1,0 +1,52 @@
+package net.mcreator.wm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorUsedGenerator extends wm.ModElement {
+	@GameRegistry.ObjectHolder("wm:usedgenerator")
+	public static final Block block = null;
+	public MCreatorUsedGenerator(wm instance) {
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("wm:usedgenerator", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("usedgenerator");
+			func_149663_c("usedgenerator");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", (int) 1);
+			func_149711_c(2F);
+			func_149752_b((float) 10);
+			func_149715_a((float) 0);
+			func_149713_g(255);
+			func_149647_a(null);
+
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.wm;
+
+public class MCreatorWraithBody extends wm.ModElement {
+
+
+	public MCreatorWraithBody(wm instance) {
+
+		super(instance);
+
+
+
+	}
+
+
+
+}
