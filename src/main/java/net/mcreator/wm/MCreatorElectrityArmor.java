@@ -88,7 +88,7 @@ public class MCreatorElectrityArmor extends wm.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorElectrityArmorBootsTickEventS.executeProcedure($_dependencies);
+				MCreatorElectrityArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("electrityarmorboots")).setRegistryName("electrityarmorboots")
 				.func_77637_a(MCreatorElectricalItems.tab));

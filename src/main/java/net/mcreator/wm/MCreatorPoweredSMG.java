@@ -94,7 +94,7 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 					} else {
 						if (new ItemStack(MCreatorSMGBullet.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), ((EntityPlayer) entity))) {
+							if (stack.func_96631_a((int) 1, new Random(), ((EntityPlayerMP) entity))) {
 								stack.func_190918_g((int) (1));
 								stack.func_77964_b(0);
 							}

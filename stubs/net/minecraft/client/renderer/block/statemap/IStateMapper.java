@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public interface IStateMapper {
+	Map<IBlockState, ModelResourceLocation> func_178130_a(Block block);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
+package net.minecraft.entity.ai;
+
+// the AI is kept with what it was given: no pathfinding
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

@@ -1,0 +1,52 @@
+// Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private EntityList.EntityEggInfo egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	// the tracker serves networking, which the stand-in has none of
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
+		entry.setEgg(egg);
+		entry.networkId = network;
+		return entry;
+	}
+}
