@@ -2,6 +2,7 @@ package net.mcreator.wm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,7 @@ public class ItemsTest {
 
 	@Test
 	public void copperFluidHasItsBlockItemAndBucket() {
+		assertNotNull(Loaded.MOD);
 		Fluid fluid = FluidRegistry.getFluid("copperfluid");
 		assertEquals(0, fluid.getLuminosity());
 		assertEquals(1000, fluid.getDensity());

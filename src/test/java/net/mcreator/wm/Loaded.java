@@ -4,6 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -25,5 +26,9 @@ final class Loaded {
 
 	static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(wm.MODID, name));
+	}
+
+	static EntityEntry entity(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(wm.MODID, name));
 	}
 }
