@@ -42,6 +42,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class MobsTest {
@@ -201,6 +202,9 @@ public class MobsTest {
 				+ "MCreatorCopperWarriror$EntityCustom 8 2-6, MCreatorCrazyCopper$EntityCustom 5 1-2]", spawns.toString());
 		assertTrue(MCreatorLightning.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertEquals("Lightning", MCreatorLightning.biome.func_185359_l());
+		BiomeManager.BiomeEntry generated = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(MCreatorLightning.biome, generated.biome);
+		assertEquals(10, generated.itemWeight);
 		assertSame(MCreatorCopperGrass.block, MCreatorLightning.biome.field_76752_A.func_177230_c());
 		assertSame(MCreatorCopperDirt.block, MCreatorLightning.biome.field_76753_B.func_177230_c());
 	}

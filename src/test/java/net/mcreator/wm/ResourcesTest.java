@@ -25,6 +25,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -56,6 +58,9 @@ public class ResourcesTest {
 				for (String layer : new String[] {"_layer_1", "_layer_2"})
 					read("textures/models/armor/" + new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c()).func_110623_a()
 							+ layer + ".png");
+		Fluid fluid = FluidRegistry.getFluid("copperfluid");
+		for (ResourceLocation fluidTexture : new ResourceLocation[] {fluid.getStill(), fluid.getFlowing()})
+			read("textures/" + fluidTexture.func_110623_a() + ".png");
 		String sounds = read("sounds.json");
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS) {
 			assertTrue(sound.getRegistryName().toString(), sounds.contains("\"" + sound.getRegistryName().func_110623_a() + "\": {"));
