@@ -5,11 +5,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityList {
 	public static class EntityEggInfo {
-		public final ResourceLocation field_75613_a;
 		public final int field_75611_b, field_75612_c;
 
 		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
-			this.field_75613_a = id;
 			this.field_75611_b = primaryColor;
 			this.field_75612_c = secondaryColor;
 		}

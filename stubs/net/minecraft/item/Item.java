@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
@@ -62,8 +61,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	// full 3D only changes how the item is drawn
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
 	}
 
