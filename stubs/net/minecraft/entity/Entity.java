@@ -1,6 +1,8 @@
 // Plain stand-in of Minecraft 1.12.2 / Forge for the wm mod: only what the mod, its loader and tests call.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -17,6 +19,7 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
 	public int field_190534_ay;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

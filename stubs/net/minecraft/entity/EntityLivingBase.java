@@ -61,10 +61,10 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	// the loot falls only on a server world
+	// the loot falls only on a server world; no player's blow reaches a mob here, so none was recently hit
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_70628_a(false, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

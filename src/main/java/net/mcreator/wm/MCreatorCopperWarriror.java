@@ -136,6 +136,13 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorCopper.block, (int) (1)).func_77973_b(), (int) (1));
 		}
