@@ -58,7 +58,7 @@ public class MCreatorCopperGrass extends wm.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorCopperDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCopperDirt.block, 1));
 		}
 	}
 }

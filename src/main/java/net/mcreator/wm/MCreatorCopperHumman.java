@@ -79,12 +79,12 @@ public class MCreatorCopperHumman extends wm.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorCopperKiller.EntityCustom.class, (float) 6, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorCopperKiller.EntityCustom.class, 6, 1, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperPickaxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperPickaxe.block, 1));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class MCreatorCopperHumman extends wm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorCopperHumman extends wm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorCopperPiece.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCopperPiece.block, 1).func_77973_b(), 1);
 		}
 
 	}

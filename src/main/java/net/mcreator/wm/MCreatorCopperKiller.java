@@ -94,7 +94,7 @@ public class MCreatorCopperKiller extends wm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCopper.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCopper.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorCopperKiller extends wm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorCopperBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCopperBlock.block, 1).func_77973_b(), 1);
 		}
 
 	}

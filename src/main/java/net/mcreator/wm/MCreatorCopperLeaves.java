@@ -54,7 +54,7 @@ public class MCreatorCopperLeaves extends wm.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(MCreatorCopperPiece.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCopperPiece.block, 1));
 		}
 	}
 }

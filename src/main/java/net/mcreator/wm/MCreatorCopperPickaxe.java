@@ -16,13 +16,13 @@ public class MCreatorCopperPickaxe extends wm.ModElement {
 	public static final Item block = null;
 	public MCreatorCopperPickaxe(wm instance) {
 		super(instance);
-		instance.items.add(() -> ((ItemPickaxe) ((new ItemPickaxe(EnumHelper.addToolMaterial("COPPERP\u00ef\u00bf\u00bdCKAXE", 2, 201, 4F, 2f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERP\u00ef\u00bf\u00bdCKAXE", 2, 201, 4F, 2f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
-		}).func_77655_b("copperpickaxe")).setRegistryName("copperpickaxe")).func_77637_a(MCreatorElectricalItems.tab));
+		}.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe").func_77637_a(MCreatorElectricalItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -11,6 +11,6 @@ public class MCreatorCopperPieceCraft extends wm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDirtyCopper.block, (int) (1)), new ItemStack(MCreatorCopperPiece.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDirtyCopper.block, 1), new ItemStack(MCreatorCopperPiece.block, 2), 1f);
 	}
 }

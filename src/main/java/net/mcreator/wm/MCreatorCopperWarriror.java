@@ -86,9 +86,9 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCopperArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCopperArmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCopperArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCopperArmor.body, 1));
 		}
 
 		@Override
@@ -98,23 +98,23 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCopper.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCopper.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -127,13 +127,13 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCopper.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorCopper.block, 1).func_77973_b(), 1);
 		}
 	}
 }

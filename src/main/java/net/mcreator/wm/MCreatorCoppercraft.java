@@ -11,7 +11,7 @@ public MCreatorCoppercraft(wm instance) {
 }
 @Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorElectrityOre.block, (int) (1)),
-				new ItemStack(MCreatorCopper.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElectrityOre.block, 1),
+				new ItemStack(MCreatorCopper.block, 1), 1.0F);
 	}
 }

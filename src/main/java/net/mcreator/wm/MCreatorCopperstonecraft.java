@@ -11,7 +11,7 @@ public MCreatorCopperstonecraft(wm instance) {
 }
 @Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonyCopper.block, (int) (1)),
-				new ItemStack(MCreatorCopperPiece.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonyCopper.block, 1),
+				new ItemStack(MCreatorCopperPiece.block, 2), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorDa extends wm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDadsd.block, (int) (1)), new ItemStack(MCreatorCopper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDadsd.block, 1), new ItemStack(MCreatorCopper.block, 1), 1F);
 	}
 
 }

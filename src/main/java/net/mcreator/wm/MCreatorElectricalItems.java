@@ -16,7 +16,7 @@ public class MCreatorElectricalItems extends wm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorElectric.block, (int) (1));
+			return new ItemStack(MCreatorElectric.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorElectrityHoe extends wm.ModElement {
 		super(instance);
 
 		instance.items.add(() -> (new ItemHoe(
-				EnumHelper.addToolMaterial("ELECTRITYHOE", 1, (int) 750, (float) 4, (float) 5, (int) (2))) {
+				EnumHelper.addToolMaterial("ELECTRITYHOE", 1, 750, 4, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -27,7 +27,7 @@ public class MCreatorElectrityPickaxe extends wm.ModElement {
 		super(instance);
 
 		instance.items.add(() -> (new ItemPickaxe(
-				EnumHelper.addToolMaterial("ELECTRITYPICKAXE", 3, (int) 502, (float) 7.5, (float) 2.5, (int) (2))) {
+				EnumHelper.addToolMaterial("ELECTRITYPICKAXE", 3, 502, 7.5F, 2.5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

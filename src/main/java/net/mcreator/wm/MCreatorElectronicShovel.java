@@ -23,7 +23,7 @@ public class MCreatorElectronicShovel extends wm.ModElement {
 
 	public MCreatorElectronicShovel(wm instance) {
 		super(instance);
-		instance.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("ELECTRONICSHOVEL", 8, 1004, 8f, 3, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ELECTRONICSHOVEL", 8, 1004, 8f, 3, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				ret.put("spade", 8);
@@ -42,7 +42,7 @@ public class MCreatorElectronicShovel extends wm.ModElement {
 					MCreatorElectritysPickaxeToolInUseTick.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("electronicshovel").setRegistryName("electronicshovel")).func_77637_a(MCreatorElectricalItems.tab));
+		}.func_77655_b("electronicshovel").setRegistryName("electronicshovel").func_77637_a(MCreatorElectricalItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

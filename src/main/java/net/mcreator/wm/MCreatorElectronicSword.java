@@ -23,7 +23,7 @@ public class MCreatorElectronicSword extends wm.ModElement {
 
 	public MCreatorElectronicSword(wm instance) {
 		super(instance);
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("ELECTRONICSWORD", 1, 1000, 4f, 3, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELECTRONICSWORD", 1, 1000, 4f, 3, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
@@ -42,7 +42,7 @@ public class MCreatorElectronicSword extends wm.ModElement {
 					MCreatorElectritySwordToolInUseTicks.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("electronicsword").setRegistryName("electronicsword")).func_77637_a(MCreatorElectricalItems.tab));
+		}.func_77655_b("electronicsword").setRegistryName("electronicsword").func_77637_a(MCreatorElectricalItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

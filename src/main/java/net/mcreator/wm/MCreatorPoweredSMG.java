@@ -53,7 +53,7 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -71,7 +71,7 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = -1;
 				
-				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(MCreatorSMGBullet.block, (int) (1)));
+				slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorSMGBullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 4.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -80,27 +80,27 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(0.7000000000000001);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(1, (EntityLivingBase) (entity));
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) (entity.field_70165_t);
 						int y = (int) (entity.field_70163_u);
 						int z = (int) (entity.field_70161_v);
 						world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-								((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wm:p90shoot"))),
-								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wm:p90shoot")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorSMGBullet.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), ((EntityPlayerMP) entity))) {
-								stack.func_190918_g((int) (1));
+						if (new ItemStack(MCreatorSMGBullet.block, 1).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							((EntityPlayer) entity).field_71071_by
-									.func_174925_a(new ItemStack(MCreatorSMGBullet.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by
+									.func_174925_a(new ItemStack(MCreatorSMGBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -11,7 +11,7 @@ public class MCreatorSawdust extends wm.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSawdustyCopper.block, (int) (1)),
-				new ItemStack(MCreatorCopperPiece.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSawdustyCopper.block, 1),
+				new ItemStack(MCreatorCopperPiece.block, 4), 1F);
 	}
 }

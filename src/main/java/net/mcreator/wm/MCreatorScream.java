@@ -96,7 +96,7 @@ public class MCreatorScream extends wm.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSoulCatcher.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSoulCatcher.block, 1));
 		}
 
 		@Override
@@ -105,21 +105,21 @@ public class MCreatorScream extends wm.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWhiteLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWhiteLeather.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("wm:wraithsound")));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("wm:wraithdeath")));
 		}
 		@Override
@@ -147,13 +147,13 @@ public class MCreatorScream extends wm.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorScream extends wm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorWhiteLeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorWhiteLeather.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -36,10 +36,10 @@ public class MCreatorSg0 extends wm.ModElement {
 			setRegistryName("sg0");
 			func_149663_c("sg0");
 			func_149672_a(SoundType.field_185852_e);
-			setHarvestLevel("pickaxe", (int) 2);
+			setHarvestLevel("pickaxe", 2);
 			func_149711_c(3F);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149752_b(10);
+			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(null);
 

@@ -21,7 +21,7 @@ public class MCreatorSoulCatcher extends wm.ModElement {
 		super(instance);
 
 		instance.items.add(() -> (new ItemSword(
-				EnumHelper.addToolMaterial("SOULCATCHER", 1, (int) 800, 4f, (float) 4, 2)) {
+				EnumHelper.addToolMaterial("SOULCATCHER", 1, 800, 4f, 4, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -23,8 +23,8 @@ public class MCreatorSuccess extends wm.ModElement {
 	public MCreatorSuccess(wm instance) {
 
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUCCESS", "wm:un_", (int) (1024), new int[] { 0, 0, 0, 0 }, (int) (9), null,
-				(float) (0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUCCESS", "wm:un_", 1024, new int[] { 0, 0, 0, 0 }, 9, null,
+				0);
 
 		instance.items.add(
 				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("successhelmet")

@@ -26,7 +26,7 @@ public class MCreatorTransformer extends wm.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 32;
 			func_77655_b("transformer");
 			setRegistryName("transformer");

@@ -36,10 +36,10 @@ public class MCreatorUsedGenerator extends wm.ModElement {
 			setRegistryName("usedgenerator");
 			func_149663_c("usedgenerator");
 			func_149672_a(SoundType.field_185852_e);
-			setHarvestLevel("pickaxe", (int) 1);
+			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2F);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149752_b(10);
+			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(null);
 

@@ -27,10 +27,10 @@ public class MCreatorWraith extends wm.ModElement {
 	public static final Item boots = null;
 	public MCreatorWraith(wm instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WRA\u00ef\u00bf\u00bdTH", "wm:scream_", (int) (25), new int[] { 2, 5, 7, 4 },
-				(int) (9), null, (float) (0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WRA\u00ef\u00bf\u00bdTH", "wm:scream_", 25, new int[] { 2, 5, 7, 4 },
+				9, null, 0);
 
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -45,7 +45,7 @@ public class MCreatorWraith extends wm.ModElement {
 			}
 		}.func_77655_b("wraithhelmet").setRegistryName("wraithhelmet").func_77637_a(null)));
 
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
