@@ -36,9 +36,6 @@ return ret.keySet();
 
 @Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-int x = (int)entity.field_70165_t;
-	int y = (int)entity.field_70163_u;
-	int z = (int)entity.field_70161_v;
 {
 				if ((entity instanceof EntityLivingBase) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack))) {
 					HashMap $_dependencies = new HashMap();

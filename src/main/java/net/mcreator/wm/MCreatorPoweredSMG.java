@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -69,9 +68,7 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 				EntityPlayerMP entity = ((EntityPlayerMP) entityLivingBase);
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = -1;
-				
-				slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorSMGBullet.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorSMGBullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 4.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -143,11 +140,6 @@ public class MCreatorPoweredSMG extends wm.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// remove the projectile once it has stuck in the ground
 			if (field_70254_i) {
 				{

@@ -35,9 +35,6 @@ public class MCreatorWraith extends wm.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWraithHelmetTickEvent.executeProcedure($_dependencies);
@@ -49,9 +46,6 @@ public class MCreatorWraith extends wm.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWraithBodyTickEvent.executeProcedure($_dependencies);
