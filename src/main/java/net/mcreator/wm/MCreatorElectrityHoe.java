@@ -30,7 +30,7 @@ public class MCreatorElectrityHoe extends wm.ModElement {
 				EnumHelper.addToolMaterial("ELECTRITYHOE", 1, 750, 4, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorElectrityPickaxe extends wm.ModElement {
 				EnumHelper.addToolMaterial("ELECTRITYPICKAXE", 3, 502, 7.5F, 2.5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

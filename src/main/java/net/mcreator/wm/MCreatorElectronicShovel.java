@@ -25,7 +25,7 @@ public class MCreatorElectronicShovel extends wm.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ELECTRONICSHOVEL", 8, 1004, 8f, 3, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 8);
 				return ret.keySet();
 			}
@@ -34,7 +34,7 @@ public class MCreatorElectronicShovel extends wm.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorElectritysPickaxeToolInUseTick.executeProcedure($_dependencies);
 				}

@@ -29,7 +29,7 @@ public class MCreatorPoopsword extends wm.ModElement {
 {
 @Override public Set<String> getToolClasses(ItemStack stack)
 {
-	HashMap ret = new HashMap();
+	HashMap<String, Integer> ret = new HashMap<>();
 ret.put("sword", 1);
 return ret.keySet();
 }
@@ -38,7 +38,7 @@ return ret.keySet();
 				super.func_77663_a(itemstack, world, entity, par4, par5);
 {
 				if ((entity instanceof EntityLivingBase) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack))) {
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorPoopswordToolInUseTick.executeProcedure($_dependencies);
 				}
