@@ -15,15 +15,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCopperArmor extends wm.ModElement {
 	public MCreatorCopperArmor(wm instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "wm:copperarmor", 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "wm:copperarmor", 12,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
 				.setRegistryName("copperarmorhelmet").func_77637_a(MCreatorElectricalItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
 				.setRegistryName("copperarmorbody").func_77637_a(MCreatorElectricalItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
 				.setRegistryName("copperarmorlegs").func_77637_a(MCreatorElectricalItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
 				.setRegistryName("copperarmorboots").func_77637_a(MCreatorElectricalItems.tab));
 	}
 

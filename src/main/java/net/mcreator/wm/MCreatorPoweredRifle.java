@@ -75,13 +75,13 @@ public class MCreatorPoweredRifle extends wm.ModElement {
 			if (!(entityLivingBase instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRifleBullet.block, 1));
-			if (flag || slotID != -1) {
-				float f = 5F;
+			if (infiniteAmmo || slotID != -1) {
+				float power = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
@@ -91,8 +91,8 @@ public class MCreatorPoweredRifle extends wm.ModElement {
 				int z = (int) entity.field_70161_v;
 
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("wm:rifle")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-				if (flag) {
+						.func_82594_a(new ResourceLocation("wm:rifle")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(MCreatorRifleBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
