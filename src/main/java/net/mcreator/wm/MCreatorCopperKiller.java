@@ -137,7 +137,7 @@ public class MCreatorCopperKiller extends wm.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorCopperBlock.block, 1).func_77973_b(), 1);
 		}
 

@@ -143,7 +143,7 @@ public class MCreatorCopperWarriror extends wm.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorCopper.block, 1).func_77973_b(), 1);
 		}
 	}

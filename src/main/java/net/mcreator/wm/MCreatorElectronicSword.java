@@ -31,8 +31,8 @@ public class MCreatorElectronicSword extends wm.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

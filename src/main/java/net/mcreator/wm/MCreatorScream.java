@@ -162,7 +162,7 @@ public class MCreatorScream extends wm.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorWhiteLeather.block, 1).func_77973_b(), 1);
 		}
 	}
