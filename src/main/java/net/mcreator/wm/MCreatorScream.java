@@ -110,17 +110,17 @@ public class MCreatorScream extends wm.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("wm:wraithsound")));
+					.func_82594_a(new ResourceLocation("wm:wraithsound"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
+					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			return net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("wm:wraithdeath")));
+					.func_82594_a(new ResourceLocation("wm:wraithdeath"));
 		}
 		@Override
 		protected float func_70599_aP() {
